@@ -1,0 +1,9 @@
+// Stand-in for Paper's API: whoever sends a command, a player or the console.
+package org.bukkit.command;
+
+import net.kyori.adventure.audience.Audience;
+
+public interface CommandSender extends Audience {
+
+    String getName();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Paper's API: a command that a plug-in declares, run by the plug-in unless told otherwise.
+package org.bukkit.command;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class PluginCommand extends Command {
+
+    private CommandExecutor executor;
+
+    public PluginCommand(String name, JavaPlugin owner) {
+        super(name);
+        executor = owner;
+    }
+
+    public CommandExecutor getExecutor() {
+        return executor;
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Paper's API: a plug-in, which reads its plugin.yml and holds the commands it declares.
+package org.bukkit.plugin.java;
+
+import io.papermc.paper.plugin.configuration.PluginMeta;
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.PluginCommand;
+
+public abstract class JavaPlugin implements CommandExecutor {
+
+    private final PluginMeta meta = new PluginMeta(getClass().getClassLoader());
+    private final Map<String, PluginCommand> commands = new HashMap<>();
+
+    protected JavaPlugin() {
+        for (String name : meta.getCommands().keySet()) {
+            commands.put(name, new PluginCommand(name, this));
+        }
+    }
+
+    public PluginMeta getPluginMeta() {
+        return meta;
+    }
+
+    public PluginCommand getCommand(String name) {
+        return commands.get(name);
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the Paper server: loads the plug-in, enables it and runs the commands typed on standard input.
+package standin;
+
+import io.papermc.paper.plugin.configuration.PluginMeta;
+import java.util.Arrays;
+import java.util.Scanner;
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.TextComponent;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class StandInServer {
+
+    public static void main(String[] args) throws Exception {
+        ClassLoader loader = StandInServer.class.getClassLoader();
+        JavaPlugin plugin = (JavaPlugin) loader.loadClass(new PluginMeta(loader).getMainClass())
+                .getDeclaredConstructor().newInstance();
+        plugin.onEnable();
+        Player player = new Player() {
+            @Override
+            public String getName() {
+                return "Steve";
+            }
+
+            @Override
+            public void sendMessage(Component message) {
+                print(this, message);
+            }
+        };
+        CommandSender console = new CommandSender() {
+            @Override
+            public String getName() {
+                return "CONSOLE";
+            }
+
+            @Override
+            public void sendMessage(Component message) {
+                print(this, message);
+            }
+        };
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String line = in.nextLine().trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            CommandSender sender = line.startsWith("/") ? player : console;
+            String[] words = line.replaceFirst("^/", "").split("\\s+");
+            PluginCommand command = plugin.getCommand(words[0]);
+            if (command == null) {
+                sender.sendMessage(Component.text("Unknown command: " + words[0]));
+            } else if (!command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                sender.sendMessage(Component.text("/" + words[0]));
+            }
+        }
+        plugin.onDisable();
+    }
+
+    private static void print(CommandSender sender, Component message) {
+        String colour = message.color() == null ? "" : "[" + message.color() + "] ";
+        System.out.println(sender.getName() + ": " + colour + ((TextComponent) message).content());
+    }
+}

@@ -124,9 +124,7 @@ public final class JokeCommands extends JavaPlugin {
                   )
                 );
             }
-            // Each handled player command returns whatever JavaPlugin's default onCommand gives.
-            // In Bukkit that default is false, which also shows the command's usage text.
-            return super.onCommand(sender, command, label, args);
+            return true;
         }
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Paper server: loads the plug-in, enables it and runs the commands typed on standard input.
+// Stand-in for the Paper server: enables the plug-in and runs the commands typed on standard input.
 package standin;
 
 import io.papermc.paper.plugin.configuration.PluginMeta;
@@ -18,28 +18,8 @@ public final class StandInServer {
         JavaPlugin plugin = (JavaPlugin) loader.loadClass(new PluginMeta(loader).getMainClass())
                 .getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        Player player = new Player() {
-            @Override
-            public String getName() {
-                return "Steve";
-            }
-
-            @Override
-            public void sendMessage(Component message) {
-                print(this, message);
-            }
-        };
-        CommandSender console = new CommandSender() {
-            @Override
-            public String getName() {
-                return "CONSOLE";
-            }
-
-            @Override
-            public void sendMessage(Component message) {
-                print(this, message);
-            }
-        };
+        Player player = message -> print("Steve", message);
+        CommandSender console = message -> print("CONSOLE", message);
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine().trim();
@@ -58,8 +38,8 @@ public final class StandInServer {
         plugin.onDisable();
     }
 
-    private static void print(CommandSender sender, Component message) {
+    private static void print(String name, Component message) {
         String colour = message.color() == null ? "" : "[" + message.color() + "] ";
-        System.out.println(sender.getName() + ": " + colour + ((TextComponent) message).content());
+        System.out.println(name + ": " + colour + ((TextComponent) message).content());
     }
 }

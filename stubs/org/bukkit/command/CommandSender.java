@@ -1,9 +1,11 @@
-// Stand-in for Paper's API: whoever sends a command, a player or the console.
+// Stand-in for Paper's API: a player or the console; the host delivers its messages.
 package org.bukkit.command;
 
 import net.kyori.adventure.audience.Audience;
+import net.kyori.adventure.text.Component;
 
 public interface CommandSender extends Audience {
 
-    String getName();
+    @Override
+    void sendMessage(Component message);
 }

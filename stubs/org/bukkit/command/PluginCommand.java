@@ -1,4 +1,4 @@
-// Stand-in for Paper's API: a command that a plug-in declares, run by the plug-in unless told otherwise.
+// Stand-in for Paper's API: a command that a plug-in declares.
 package org.bukkit.command;
 
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,4 +1,4 @@
-// Stand-in for Paper's API: a plug-in, which reads its plugin.yml and holds the commands it declares.
+// Stand-in for Paper's API: a plug-in and the commands its plugin.yml declares.
 package org.bukkit.plugin.java;
 
 import io.papermc.paper.plugin.configuration.PluginMeta;
@@ -15,8 +15,8 @@ public abstract class JavaPlugin implements CommandExecutor {
     private final Map<String, PluginCommand> commands = new HashMap<>();
 
     protected JavaPlugin() {
-        for (String name : meta.getCommands().keySet()) {
-            commands.put(name, new PluginCommand(name, this));
+        for (Object name : meta.getCommands().keySet()) {
+            commands.put((String) name, new PluginCommand((String) name, this));
         }
     }
 

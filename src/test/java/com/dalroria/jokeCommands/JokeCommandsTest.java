@@ -1,13 +1,12 @@
 package com.dalroria.jokeCommands;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static net.kyori.adventure.text.Component.text;
+import static net.kyori.adventure.text.format.NamedTextColor.*;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.kyori.adventure.text.Component;
-import net.kyori.adventure.text.format.NamedTextColor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
@@ -29,53 +28,33 @@ public class JokeCommandsTest {
 
     @Test
     public void eachCommandGivesThePlayerItsOneReply() {
-        Player player = new Player() {
-            @Override
-            public String getName() {
-                return "Steve";
-            }
-
-            @Override
-            public void sendMessage(Component message) {
-                received.add(message);
-            }
-        };
+        Player player = received::add;
         Object[][] replies = {
-            {"giveop", "Why are you trying to give yourself away op? It's break rules!", NamedTextColor.RED},
-            {"freedonate", "No free donate! What are we going to eat?", NamedTextColor.LIGHT_PURPLE},
-            {"offanticheat", "Off anticheat? Bro, why we should let cheaters play?", NamedTextColor.BLUE},
-            {"cheats", "Cheats are evil! We won't let them activate!", NamedTextColor.BLACK},
-            {"banop", "LOL, what rules I break? Why I must been banned?", NamedTextColor.DARK_PURPLE},
-            {"hack", "You can't hack! It's breaking rules! *really bro pls don't hack lol", NamedTextColor.DARK_GREEN},
-            {"stopserver", "No, bro, u can't stop server! It isn't on potatoes", NamedTextColor.GOLD},
-            {"killplayer", "Why u want to kill a player?", NamedTextColor.DARK_AQUA},
-            {"hackop", "You can't hack somebody, especially op!", NamedTextColor.GREEN},
-            {"crash", "Bro u cant xd", NamedTextColor.DARK_RED},
-            {"crashserver", "crash server? HA HA, i amused", NamedTextColor.YELLOW},
-            {"restartserver", "Bro, its auto", NamedTextColor.GOLD},
-            {"givedonate", "You not admin, kind of", NamedTextColor.AQUA},
-            {"freezeplayer", "You not a moderator, lol", null},
+            {"giveop", text("Why are you trying to give yourself away op? It's break rules!", RED)},
+            {"freedonate", text("No free donate! What are we going to eat?", LIGHT_PURPLE)},
+            {"offanticheat", text("Off anticheat? Bro, why we should let cheaters play?", BLUE)},
+            {"cheats", text("Cheats are evil! We won't let them activate!", BLACK)},
+            {"banop", text("LOL, what rules I break? Why I must been banned?", DARK_PURPLE)},
+            {"hack", text("You can't hack! It's breaking rules! *really bro pls don't hack lol", DARK_GREEN)},
+            {"stopserver", text("No, bro, u can't stop server! It isn't on potatoes", GOLD)},
+            {"killplayer", text("Why u want to kill a player?", DARK_AQUA)},
+            {"hackop", text("You can't hack somebody, especially op!", GREEN)},
+            {"crash", text("Bro u cant xd", DARK_RED)},
+            {"crashserver", text("crash server? HA HA, i amused", YELLOW)},
+            {"restartserver", text("Bro, its auto", GOLD)},
+            {"givedonate", text("You not admin, kind of", AQUA)},
+            {"freezeplayer", text("You not a moderator, lol")},
         };
         for (Object[] reply : replies) {
             received.clear();
             assertTrue(run(player, (String) reply[0]));
-            assertEquals(List.of(Component.text((String) reply[1], (NamedTextColor) reply[2])), received);
+            assertEquals(List.of(reply[1]), received);
         }
     }
 
     @Test
     public void consoleGetsNoReplyAndFalse() {
-        CommandSender console = new CommandSender() {
-            @Override
-            public String getName() {
-                return "CONSOLE";
-            }
-
-            @Override
-            public void sendMessage(Component message) {
-                received.add(message);
-            }
-        };
+        CommandSender console = received::add;
         assertFalse(run(console, "giveop"));
         assertTrue(received.isEmpty());
     }

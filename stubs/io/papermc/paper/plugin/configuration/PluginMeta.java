@@ -1,4 +1,4 @@
-// Stand-in for Paper's API: the plug-in's name, main class and commands, read from its plugin.yml.
+// Stand-in for Paper's API: a plug-in's name, main class and commands.
 package io.papermc.paper.plugin.configuration;
 
 import java.util.Map;
@@ -20,8 +20,7 @@ public final class PluginMeta {
         return (String) yaml.get("main");
     }
 
-    @SuppressWarnings("unchecked")
-    public Map<String, Object> getCommands() {
-        return (Map<String, Object>) yaml.get("commands");
+    public Map<?, ?> getCommands() {
+        return (Map<?, ?>) yaml.get("commands");
     }
 }

@@ -7,19 +7,28 @@ import java.util.Scanner;
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class StandInServer {
 
     public static void main(String[] args) throws Exception {
-        ClassLoader loader = StandInServer.class.getClassLoader();
-        JavaPlugin plugin = (JavaPlugin) loader.loadClass(new PluginMeta(loader).getMainClass())
+        PluginMeta meta = new PluginMeta(StandInServer.class.getClassLoader());
+        JavaPlugin plugin = (JavaPlugin) Class.forName(meta.getMainClass())
                 .getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        Player player = message -> print("Steve", message);
-        CommandSender console = message -> print("CONSOLE", message);
+        Player player = new Player() {
+            @Override
+            public void sendMessage(Component message) {
+                print("Steve", message);
+            }
+        };
+        CommandSender console = new CommandSender() {
+            @Override
+            public void sendMessage(Component message) {
+                print("CONSOLE", message);
+            }
+        };
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine().trim();
@@ -28,7 +37,7 @@ public final class StandInServer {
             }
             CommandSender sender = line.startsWith("/") ? player : console;
             String[] words = line.replaceFirst("^/", "").split("\\s+");
-            PluginCommand command = plugin.getCommand(words[0]);
+            var command = plugin.getCommand(words[0]);
             if (command == null) {
                 sender.sendMessage(Component.text("Unknown command: " + words[0]));
             } else if (!command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {

@@ -1,13 +1,11 @@
 // Stand-in for Paper's API: a command that a plug-in declares.
 package org.bukkit.command;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public final class PluginCommand extends Command {
 
     private CommandExecutor executor;
 
-    public PluginCommand(String name, JavaPlugin owner) {
+    public PluginCommand(String name, CommandExecutor owner) {
         super(name);
         executor = owner;
     }

@@ -4,9 +4,7 @@ package org.bukkit.plugin.java;
 import io.papermc.paper.plugin.configuration.PluginMeta;
 import java.util.HashMap;
 import java.util.Map;
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin implements CommandExecutor {
@@ -32,10 +30,5 @@ public abstract class JavaPlugin implements CommandExecutor {
     }
 
     public void onDisable() {
-    }
-
-    @Override
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        return false;
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.kyori.adventure.text.Component;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -22,13 +21,18 @@ public class JokeCommandsTest {
     }
 
     private boolean run(CommandSender sender, String name) {
-        PluginCommand command = plugin.getCommand(name);
+        var command = plugin.getCommand(name);
         return command.getExecutor().onCommand(sender, command, name, new String[0]);
     }
 
     @Test
     public void eachCommandGivesThePlayerItsOneReply() {
-        Player player = received::add;
+        Player player = new Player() {
+            @Override
+            public void sendMessage(Component message) {
+                received.add(message);
+            }
+        };
         Object[][] replies = {
             {"giveop", text("Why are you trying to give yourself away op? It's break rules!", RED)},
             {"freedonate", text("No free donate! What are we going to eat?", LIGHT_PURPLE)},
@@ -54,7 +58,12 @@ public class JokeCommandsTest {
 
     @Test
     public void consoleGetsNoReplyAndFalse() {
-        CommandSender console = received::add;
+        CommandSender console = new CommandSender() {
+            @Override
+            public void sendMessage(Component message) {
+                received.add(message);
+            }
+        };
         assertFalse(run(console, "giveop"));
         assertTrue(received.isEmpty());
     }

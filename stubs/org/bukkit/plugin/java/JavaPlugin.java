@@ -4,8 +4,7 @@ package org.bukkit.plugin.java;
 import io.papermc.paper.plugin.configuration.PluginMeta;
 import java.util.HashMap;
 import java.util.Map;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.PluginCommand;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin implements CommandExecutor {
 
@@ -30,5 +29,9 @@ public abstract class JavaPlugin implements CommandExecutor {
     }
 
     public void onDisable() {
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
     }
 }

@@ -4,8 +4,7 @@ import static net.kyori.adventure.text.Component.text;
 import static net.kyori.adventure.text.format.NamedTextColor.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.kyori.adventure.text.Component;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -61,10 +60,9 @@ public class JokeCommandsTest {
         CommandSender console = new CommandSender() {
             @Override
             public void sendMessage(Component message) {
-                received.add(message);
+                fail();
             }
         };
         assertFalse(run(console, "giveop"));
-        assertTrue(received.isEmpty());
     }
 }
